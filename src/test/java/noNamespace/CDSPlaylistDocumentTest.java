@@ -42,6 +42,12 @@ public class CDSPlaylistDocumentTest {
         assertTrue(errors.toString(), errors.toString().contains(expected));
     }
 
+    static void readToEnd(XMLInputStream stream) throws Exception {
+        while (stream.hasNext()) {
+            stream.next();
+        }
+    }
+
     @Test
     public void writesPlaylist() throws Exception {
         CDSPlaylistDocument doc = CDSPlaylistDocument.Factory.newInstance();
@@ -116,10 +122,7 @@ public class CDSPlaylistDocumentTest {
         assertTrue(doc.validate(new XmlOptions().setErrorListener(errors)));
         assertTrue(errors.isEmpty());
 
-        XMLInputStream stream = CDSPlaylistDocument.Factory.newValidatingXMLInputStream(doc.newXMLInputStream());
-        while (stream.hasNext()) {
-            stream.next();
-        }
+        readToEnd(CDSPlaylistDocument.Factory.newValidatingXMLInputStream(doc.newXMLInputStream()));
     }
 
     @Test
@@ -132,12 +135,9 @@ public class CDSPlaylistDocumentTest {
                 "Trigger");
 
         String bad = PLAYLIST.replace(ID, "12345");
-        XMLInputStream stream = CDSPlaylistDocument.Factory.newValidatingXMLInputStream(
-                CDSPlaylistDocument.Factory.parse(bad).newXMLInputStream());
         try {
-            while (stream.hasNext()) {
-                stream.next();
-            }
+            readToEnd(CDSPlaylistDocument.Factory.newValidatingXMLInputStream(
+                    CDSPlaylistDocument.Factory.parse(bad).newXMLInputStream()));
             fail("an invalid Id passed the validating stream");
         } catch (org.apache.xmlbeans.XMLStreamValidationException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("UUID"));
