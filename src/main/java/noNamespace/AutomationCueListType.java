@@ -92,8 +92,8 @@ public interface AutomationCueListType extends XmlObject {
         }
 
         /**
-         * Parses the whole string as a document of this type. A root element that does not fit
-         * this type raises XmlException instead of returning an object of some other type.
+         * Parses the whole string as the content of this type. Only malformed XML raises
+         * XmlException: elements that do not fit this type are kept, so call validate() to check.
          */
         public static noNamespace.AutomationCueListType parse(java.lang.String xmlAsString) throws XmlException {
             return (noNamespace.AutomationCueListType) XmlBeans.getContextTypeLoader().parse(xmlAsString, noNamespace.AutomationCueListType.type, null);
@@ -144,7 +144,7 @@ public interface AutomationCueListType extends XmlObject {
         }
 
         /**
-         * The caller keeps ownership of the reader. Character decoding has already been done by
+         * The parser closes the reader when it is done. Character decoding has already been done by
          * the reader, so any encoding stated in the XML declaration has no effect.
          */
         public static noNamespace.AutomationCueListType parse(java.io.Reader r) throws XmlException, IOException {

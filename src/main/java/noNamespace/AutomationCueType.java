@@ -169,7 +169,8 @@ public interface AutomationCueType extends XmlObject {
         }
 
         /**
-         * The root element must match this type, otherwise XmlException is raised.
+         * Only malformed XML raises XmlException; content that does not fit this type is kept, so
+         * call validate() to check it.
          */
         public static noNamespace.AutomationCueType parse(java.lang.String xmlAsString) throws XmlException {
             return (noNamespace.AutomationCueType) XmlBeans.getContextTypeLoader().parse(xmlAsString, noNamespace.AutomationCueType.type, null);

@@ -81,8 +81,8 @@ public interface CDSPlaylistDocument extends XmlObject
         /** @param xmlAsString the string value to parse */
         public static CDSPlaylistDocument parse(String xmlAsString) throws XmlException
         {
-            // Parses the whole string as a document of this type; malformed or non-matching
-            // content surfaces as XmlException instead of a wrongly typed result.
+            // Parses the whole string as a document of this type; malformed XML or a root other
+            // than CDSPlaylist raises XmlException. The content is not validated here.
             return (CDSPlaylistDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, CDSPlaylistDocument.type, null);
         }
         
@@ -164,8 +164,8 @@ public interface CDSPlaylistDocument extends XmlObject
         }
         
         /**
-         * Builds a typed view from an existing DOM node using the same type resolution as the
-         * other overloads.
+         * Builds a typed copy of an existing DOM node using the same type resolution as the
+         * other overloads; later changes to the copy are not written back to the node.
          */
         public static CDSPlaylistDocument parse(Node node) throws XmlException
         {

@@ -270,8 +270,8 @@ public interface CDSPlaylistType extends XmlObject
         /** @param xmlAsString the string value to parse */
         public static CDSPlaylistType parse(String xmlAsString) throws XmlException
         {
-            // Parses a fragment as this complex type rather than as a full document; content that
-            // does not match raises XmlException.
+            // Parses a fragment as this complex type rather than as a full document; only malformed
+            // XML raises XmlException, content that does not match is kept until validate().
             return (CDSPlaylistType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CDSPlaylistType.type, null);
         }
         
@@ -349,7 +349,7 @@ public interface CDSPlaylistType extends XmlObject
         }
         
         /**
-         * Wraps an existing DOM node as this type.
+         * Copies an existing DOM node into a new object of this type.
          */
         public static CDSPlaylistType parse(Node node) throws XmlException
         {

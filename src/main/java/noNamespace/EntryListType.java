@@ -116,7 +116,8 @@ public interface EntryListType extends XmlObject
         /** @param xmlAsString the string value to parse */
         public static EntryListType parse(String xmlAsString) throws XmlException
         {
-            // Parses a string as this complex type; invalid content raises XmlException.
+            // Parses a string as this complex type; only malformed XML raises XmlException, invalid
+            // content is kept until validate().
             return (EntryListType)XmlBeans.getContextTypeLoader().parse(xmlAsString, EntryListType.type, null);
         }
         
@@ -190,7 +191,7 @@ public interface EntryListType extends XmlObject
         }
         
         /**
-         * Wraps an existing DOM node as an EntryListType.
+         * Copies an existing DOM node into a new EntryListType.
          */
         public static EntryListType parse(Node node) throws XmlException
         {
