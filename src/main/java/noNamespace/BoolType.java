@@ -29,12 +29,8 @@ public interface BoolType extends XmlString {
      */
     Enum YES = Enum.forString("YES");
     Enum NO = Enum.forString("NO");
-    /**
-     * These must stay equal to Enum.INT_YES and Enum.INT_NO, because switch statements on
-     * intValue() rely on the two matching.
-     */
-    int INT_YES = 1;
-    int INT_NO = 2;
+    int INT_YES = Enum.INT_YES;
+    int INT_NO = Enum.INT_NO;
 
     /**
      * @return the enum value
@@ -180,7 +176,7 @@ public interface BoolType extends XmlString {
         }
 
         /**
-         * Only 1 and 2 map to values. Any other int, such as 0, gives null.
+         * Only INT_YES and INT_NO map to values. Any other int, such as 0, gives null.
          */
         public static Enum forInt(int i) {
             return (Enum) table.forInt(i);

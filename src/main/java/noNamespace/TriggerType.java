@@ -20,8 +20,8 @@ public interface TriggerType extends XmlString {
      */
     Enum START = Enum.forString("START");
     Enum END = Enum.forString("END");
-    int INT_START = 1;
-    int INT_END = 2;
+    int INT_START = Enum.INT_START;
+    int INT_END = Enum.INT_END;
 
     /**
      * Enumeration values of noNamespace.TriggerType.
