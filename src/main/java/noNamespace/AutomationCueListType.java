@@ -20,14 +20,10 @@ public interface AutomationCueListType extends XmlObject {
     /**
      * This is resolved once, when the interface is first initialised. The class loader of this
      * interface must be able to see the compiled type system named here. If it cannot,
-     * initialisation fails and every later use of the type fails too. The cached class is checked
-     * and assigned without a lock, so two threads may both load it. Both then store the same Class
-     * object.
+     * initialisation fails and every later use of the type fails too.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (AutomationCueListTypeLoader.classForAutomationCueListType == null
-                    ? (AutomationCueListTypeLoader.classForAutomationCueListType = AutomationCueListTypeLoader.loadClass("noNamespace.AutomationCueListType"))
-                    : AutomationCueListTypeLoader.classForAutomationCueListType).getClassLoader(),
+            AutomationCueListType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC829EE149BC53ACA48C15B57AAD1E0E0")
             .resolveHandle("automationcuelisttype97cbtype");
 

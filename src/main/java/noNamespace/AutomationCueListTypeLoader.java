@@ -5,7 +5,7 @@ class AutomationCueListTypeLoader {
     static Class classForAutomationCueListType;
     /**
      * A missing class becomes NoClassDefFoundError. Any Throwable is then rethrown unchecked, so
-     * the field initialiser that calls this needs no throws clause.
+     * a field initialiser that calls this needs no throws clause.
      */
     static Class loadClass(String s) {
         try {

@@ -25,9 +25,7 @@ public interface AutomationCueType extends XmlObject {
      * initialised.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (AutomationCueTypeLoader.classForAutomationCueType == null
-                    ? (AutomationCueTypeLoader.classForAutomationCueType = AutomationCueTypeLoader.loadClass("noNamespace.AutomationCueType"))
-                    : AutomationCueTypeLoader.classForAutomationCueType).getClassLoader(),
+            AutomationCueType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC829EE149BC53ACA48C15B57AAD1E0E0")
             .resolveHandle("automationcuetype538dtype");
 

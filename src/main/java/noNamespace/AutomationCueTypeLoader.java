@@ -4,8 +4,8 @@ package noNamespace;
 class AutomationCueTypeLoader {
     static Class classForAutomationCueType;
     /**
-     * A missing class becomes NoClassDefFoundError, which is rethrown unchecked so the interface
-     * field initialiser can call this directly.
+     * A missing class becomes NoClassDefFoundError, which is rethrown unchecked so a field
+     * initialiser can call this directly.
      */
     static Class loadClass(String s) {
         try {

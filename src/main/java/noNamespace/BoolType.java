@@ -18,9 +18,7 @@ import org.w3c.dom.Node;
  */
 public interface BoolType extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (BoolTypeLoader.classForBoolType == null
-                    ? (BoolTypeLoader.classForBoolType = BoolTypeLoader.loadClass("noNamespace.BoolType"))
-                    : BoolTypeLoader.classForBoolType).getClassLoader(),
+            BoolType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC829EE149BC53ACA48C15B57AAD1E0E0")
             .resolveHandle("booltypeaecdtype");
     /**
